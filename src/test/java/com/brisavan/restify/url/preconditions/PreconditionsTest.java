@@ -5,6 +5,9 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
+/**
+ * Tests for {@link Preconditions}.
+ */
 public class PreconditionsTest {
 
     @Test
